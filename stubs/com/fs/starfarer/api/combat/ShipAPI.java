@@ -1,0 +1,7 @@
+// Starsector API stand-in
+package com.fs.starfarer.api.combat;
+
+public interface ShipAPI {
+
+	enum HullSize { FRIGATE, DESTROYER, CRUISER, CAPITAL_SHIP }
+}
