@@ -3,5 +3,5 @@ package com.fs.starfarer.api.combat;
 
 public interface ShipAPI {
 
-	enum HullSize { FRIGATE, DESTROYER, CRUISER, CAPITAL_SHIP }
+	enum HullSize {}
 }
